@@ -1,5 +1,5 @@
 all:
-	javac -d classes $$(find src -name *.java)
+	javac -d classes $$(find src -name '*.java')
 
 test: all
 	bash test.sh
