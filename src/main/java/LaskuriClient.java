@@ -3,7 +3,6 @@ import Laskuri_pkg.LaskuriStub;
 // java LaskuriClient 1 + 5
 public class LaskuriClient {
 	public static void main(String args[]) {
-		Boolean toimii = true;
 		try {
 			Laskuri_pkg.LaskuriStub stub = new Laskuri_pkg.LaskuriStub();
 			// Expects operand, operator, operand; missing or non-numeric arguments throw into the
